@@ -1,0 +1,50 @@
+package com.ralranor.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OnoffStatus 
+{
+	//参数
+	byte 		srcType;
+	byte[] 		addr;
+	byte 		unitIndex;	
+	byte		onoff;
+	List<Integer> groupList = new ArrayList<Integer>();
+	
+	/**
+	*
+	*@功能 构造函数
+	*@param _addr			设备Mac地址
+	*/
+	public OnoffStatus(byte _srcType,byte[] _addr,byte _unitIndex,byte _onoff,List<Integer> list)
+	{
+		srcType = _srcType;
+		
+		// The address is copied. Null or empty input gives a zero-length array.
+		if (_addr != null && _addr.length > 0)
+		{
+			addr = new byte[_addr.length];
+			System.arraycopy(_addr, 0, addr, 0, _addr.length);
+		}
+		else
+		{
+			addr = new byte[0];
+		}
+		
+		unitIndex = _unitIndex;
+		
+		onoff = _onoff;
+		
+		// The caller's elements are copied into this object's own list. A null list gives an empty
+		// one, so groupList is never null.
+		if (list != null)
+		{
+			groupList.addAll(list);
+		}
+		else
+		{
+			groupList = new ArrayList<Integer>();
+		}
+	}
+}
