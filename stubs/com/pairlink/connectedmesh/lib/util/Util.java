@@ -42,7 +42,7 @@ public class Util
 			{
 				addr.append(':');
 			}
-			addr.append(String.format("%02X", bytes[i] & 0xFF));
+			addr.append(String.format("%02x", bytes[i] & 0xFF));
 		}
 		return addr.toString();
 	}
