@@ -33,12 +33,12 @@ public class PingStatusVendor
 		productId = d.productId;
 		unitNum = d.unitNum;
 		
-		// data is never null. It is an empty array when _data is null or empty, or when len is 0
-		// or below.
+		// data is never null. It holds the first len bytes of _data, and is an empty array when
+		// _data is null or empty, or when len is 0 or below.
 		if (_data != null && _data.length > 0&&len>0)
 		{
-			data = new byte[_data.length];
-			System.arraycopy(_data, 0, data, 0, _data.length);
+			data = new byte[Math.min(len, _data.length)];
+			System.arraycopy(_data, 0, data, 0, data.length);
 		}
 		else
 		{

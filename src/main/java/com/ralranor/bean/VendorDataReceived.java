@@ -91,6 +91,10 @@ public class VendorDataReceived
 			addr = new byte[_addr.length];
 			System.arraycopy(_addr, 0, addr, 0, _addr.length);
 		}
+		else
+		{
+			addr = new byte[0];
+		}
 		
 		// This is a status report: unit and opcode are 0, and groupList is always empty.
 		unit = 0;
@@ -212,6 +216,10 @@ public class VendorDataReceived
 		{
 			addr = new byte[_addr.length];
 			System.arraycopy(_addr, 0, addr, 0, _addr.length);
+		}
+		else
+		{
+			addr = new byte[0];
 		}
 		
 		// This form carries data only: unit, opcode, status, running and index are all 0, and

@@ -101,6 +101,8 @@ public class DeviceEventsTest
 		assertEquals(2, ping.unitNum);
 		assertArrayEquals(new byte[] { 1, 2 }, ping.data);
 		assertEquals(0, new PingStatusVendor(device, (byte) 1, new byte[] { 1, 2 }, 0).data.length);
+		// Only the first len bytes of a larger receive buffer are data.
+		assertArrayEquals(new byte[] { 1, 2 }, new PingStatusVendor(device, (byte) 1, new byte[] { 1, 2, 9 }, 2).data);
 	}
 	
 	@Test
