@@ -29,13 +29,12 @@ public class HomeidFound {
 			this.name = name_;
 		}
 		
-		String addr = (Util.byte2Btaddr(Util.hexStringToBytes(centralAddr_)));
+		String addr = Util.byte2Btaddr(Util.hexStringToBytes(centralAddr_));
 		// A null result becomes an empty string, so the toUpperCase call below never sees null.
 		if (addr == null) {
 			addr = "";
 		} 
-		this.centralAddr = addr;
-		this.centralAddr = this.centralAddr.toUpperCase();
+		this.centralAddr = addr.toUpperCase();
 		
 		this.password = "";
 		this.meshNum = 0;
@@ -66,12 +65,11 @@ public class HomeidFound {
 		
 		// Same conversion as the first constructor, including the empty-string fallback for a null
 		// result.
-		String addr = (Util.byte2Btaddr(Util.hexStringToBytes(centralAddr_)));
+		String addr = Util.byte2Btaddr(Util.hexStringToBytes(centralAddr_));
 		if (addr == null) {
 			addr = "";
 		} 		
-		this.centralAddr = addr;
-		this.centralAddr = this.centralAddr.toUpperCase();
+		this.centralAddr = addr.toUpperCase();
 		
 		this.password = "";
 		this.meshNum = meshNum_;
@@ -89,12 +87,11 @@ public class HomeidFound {
 		
 		this.name = name;
 		
-		String addr = (Util.byte2Btaddr(Util.hexStringToBytes(centralAddr)));
+		String addr = Util.byte2Btaddr(Util.hexStringToBytes(centralAddr));
 		if (addr == null) {
 			addr = "";
 		} 
-		this.centralAddr = addr;
-		this.centralAddr = this.centralAddr.toUpperCase();
+		this.centralAddr = addr.toUpperCase();
 		
 		this.password = "";
 		this.meshNum = meshNum;
